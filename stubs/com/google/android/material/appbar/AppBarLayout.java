@@ -6,15 +6,10 @@
 package com.google.android.material.appbar;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
     public AppBarLayout(Context context) {
         super(context);
-    }
-
-    public AppBarLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }
