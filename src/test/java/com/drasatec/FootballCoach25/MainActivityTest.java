@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 
 import org.junit.Test;
@@ -28,8 +27,7 @@ public class MainActivityTest {
         assertEquals(context.getString(R.string.app_name),
                 context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
 
-        TypedArray values = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
-        assertEquals(context.getColor(R.color.activityBackground), ((ColorDrawable) values.getDrawable(0)).getColor());
-        values.recycle();
+        assertEquals(context.getColor(R.color.activityBackground),
+                ((ColorDrawable) ResourcesTest.windowBackground(activity.getTheme())).getColor());
     }
 }

@@ -58,7 +58,7 @@ public class ResourcesTest {
                 ((ColorDrawable) splash.getDrawable(0)).getColor());
     }
 
-    private static Drawable windowBackground(Resources.Theme theme) {
+    static Drawable windowBackground(Resources.Theme theme) {
         TypedArray values = theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
         try {
             return values.getDrawable(0);
